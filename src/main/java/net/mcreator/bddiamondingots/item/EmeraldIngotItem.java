@@ -1,0 +1,13 @@
+package net.mcreator.bddiamondingots.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item stacking to 64 with common rarity.
+ */
+public class EmeraldIngotItem extends Item {
+	public EmeraldIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
